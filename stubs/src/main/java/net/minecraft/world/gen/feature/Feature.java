@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Feature: places nothing, only configures.
+package net.minecraft.world.gen.feature;
+
+public class Feature<FC> {
+    /** The ore feature. */
+    public static final Feature<OreFeatureConfig> field_202290_aj = new Feature<>();
+
+    public ConfiguredFeature<FC> func_225566_b_(FC config) {
+        return new ConfiguredFeature<>(this, config);
+    }
+}
