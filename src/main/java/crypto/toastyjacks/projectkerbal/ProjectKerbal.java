@@ -78,13 +78,14 @@ public class ProjectKerbal
         // getResourceAsStream returns null when the resource is not in the jar. The copy below
         // therefore depends on configs/planetDefs.xml being packaged under that exact path and
         // case.
-        InputStream input = ProjectKerbal.class.getClassLoader().getResourceAsStream("configs/planetDefs.xml"); //Input planetDefs.xml resource
+        try (InputStream input = ProjectKerbal.class.getClassLoader().getResourceAsStream("configs/planetDefs.xml"); //Input planetDefs.xml resource
         // FileOutputStream truncates an existing file, so every launch overwrites planetDefs.xml
         // with the packaged copy. Edits made in the config folder do not survive a restart. This
         // path hard-codes advRocketry rather than using configFolder, so renaming configFolder
         // alone moves the directory but not this file.
-        FileOutputStream output = new FileOutputStream("./config/advRocketry/planetDefs.xml"); //Creates the planetDefs.xml file in the config folder
-        ByteStreams.copy(input,output); //Copies the resource into the config file
+             FileOutputStream output = new FileOutputStream("./config/advRocketry/planetDefs.xml")) { //Creates the planetDefs.xml file in the config folder
+            ByteStreams.copy(input,output); //Copies the resource into the config file
+        } //Closes both streams, also when the copy throws
 
         //Ore generation
         MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGH, OreGeneration::generateMunCoal);

@@ -2,6 +2,7 @@ package crypto.toastyjacks.projectkerbal;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -83,6 +84,10 @@ class ProjectKerbalTest
     @Test
     void installsThePackagedPlanetConfigNamingRegisteredBlocks() throws Exception
     {
+        // The copy closes both its streams: no descriptor of this process is left on either file.
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertNotEquals("planetDefs.xml", fd.getCanonicalFile().getName());
+        }
         byte[] packaged = ByteStreams.toByteArray(ProjectKerbal.class.getClassLoader().getResourceAsStream("configs/planetDefs.xml"));
         assertArrayEquals(packaged, Files.readAllBytes(PLANET_DEFS.toPath()));
         NodeList fillers = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(PLANET_DEFS).getElementsByTagName("fillerBlock");
